@@ -36,16 +36,14 @@ public class Utilities {
     }
     //function to get progress percenntage
     public int getProgressPercentage(long currentDuration,long totalDuration){
-        Double percentage = (double) 0;
-
-        long currentSeconds = (int) (currentDuration / 1000);
-        long totalSeconds = (int) (totalDuration / 1000);
+        long currentSeconds = currentDuration / 1000;
+        long totalSeconds = totalDuration / 1000;
 
         // A total under 1000 ms truncates to 0 seconds, so this divides by zero and yields NaN or
         // Infinity instead of throwing.
-        percentage = (((double)currentSeconds / totalSeconds)*100);
+        double percentage = (((double)currentSeconds / totalSeconds)*100);
 
-        return percentage.intValue();
+        return (int) percentage;
     }
 
     public int progressToTimer(int progress, int totalDuration) {
